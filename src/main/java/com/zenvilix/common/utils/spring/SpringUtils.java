@@ -26,7 +26,7 @@ public class SpringUtils implements ApplicationContextAware {
      *
      * @return 该类型的bean
      */
-    public static <T> T getBean(Class<T> clz) throws BeansException {
-        return applicationContext.getBean(clz);
+    public static <T> T getBean(Class<T> requiredType) throws BeansException {
+        return applicationContext.getBean(requiredType);
     }
 }
