@@ -606,20 +606,20 @@ public class Constants {
     /**
      * 获取简单业务
      *
-     * @param userRightLeve 用户等级
+     * @param userRightLevel 用户等级
      * @return 简单业务列表
      */
-    public static List<String> getSimpleBusinessByLevel(String userRightLeve) {
+    public static List<String> getSimpleBusinessByLevel(String userRightLevel) {
         // Any level that is absent or has no case of its own falls back to level 0, the
         // basic-edition list. A null, empty or whitespace-only argument therefore never throws.
         int level = 0;
         // isNotBlank lets through strings with leading or trailing spaces. For example, " 2"
         // passes this check, but Integer.parseInt does not trim it, so it throws.
-        if (StringUtils.isNotBlank(userRightLeve)) {
+        if (StringUtils.isNotBlank(userRightLevel)) {
             // Any non-numeric text throws NumberFormatException, which escapes to the caller, so
             // callers must pass a plain decimal string such as "1", "2" or "3". Values beyond int
             // range, for example "3000000000", throw as well.
-            level = Integer.parseInt(userRightLeve);
+            level = Integer.parseInt(userRightLevel);
         }
 
         // The mapping is 1 to normal, 2 to advanced and 3 to industry edition. Levels 2 and 3
@@ -645,15 +645,15 @@ public class Constants {
     /**
      * 获取出局权限
      *
-     * @param userRightLeve 用户等级
+     * @param userRightLevel 用户等级
      * @return 出局权限
      */
-    public static List<String> getCallOutAuthByLevel(String userRightLeve) {
+    public static List<String> getCallOutAuthByLevel(String userRightLevel) {
         // The parsing rules match getSimpleBusinessByLevel. Null or blank input maps to level 0,
         // and non-numeric or padded text such as " 1" throws NumberFormatException.
         int level = 0;
-        if (StringUtils.isNotBlank(userRightLeve)) {
-            level = Integer.parseInt(userRightLeve);
+        if (StringUtils.isNotBlank(userRightLevel)) {
+            level = Integer.parseInt(userRightLevel);
         }
 
         // The lists grow by level. Level 2 adds "nationalTollCall" and level 3 adds

@@ -20,8 +20,8 @@ public enum AutomaticType {
      * The first argument is the display name and the second the code, the reverse order of the
      * other enums here.
      */
-    AutomaticType(String type, String code) {
-        this.name = type;
+    AutomaticType(String name, String code) {
+        this.name = name;
         this.code = code;
     }
 
