@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import net.jodah.expiringmap.ExpiringMap;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.context.MessageSource;
 
 /**
@@ -35,9 +36,9 @@ public class MessageUtils {
     {
         // The locale comes from the "language" request header, and missing or unknown values fall
         // back to Chinese.
-        Locale local = getLocal();
+        Locale locale = getLocal();
         MessageSource messageSource = SpringUtils.getBean(MessageSource.class);
-        return messageSource.getMessage(code, args, local);
+        return messageSource.getMessage(code, args, locale);
     }
 
     public static String getHeaderLanguage(){
@@ -46,7 +47,7 @@ public class MessageUtils {
         String language = request.getHeader("language");
         // containsAny does a substring match, so a header like "en-US" is returned unchanged. Only
         // an exact "en" later maps to Locale.US, so "en-US" resolves to Chinese.
-        if (org.apache.commons.lang3.StringUtils.isBlank(language) || !org.apache.commons.lang3.StringUtils.containsAny(language, "en", "zh")) {
+        if (StringUtils.isBlank(language) || !StringUtils.containsAny(language, "en", "zh")) {
             return "zh";
         } else {
             return language;
@@ -54,18 +55,18 @@ public class MessageUtils {
     }
 
     public static Locale getLocal(){
-        Locale local = Locale.SIMPLIFIED_CHINESE;
+        Locale locale = Locale.SIMPLIFIED_CHINESE;
         String language = getHeaderLanguage();
-        if (org.apache.commons.lang3.StringUtils.equals(language, "en")) {
-            local = Locale.US;
+        if (StringUtils.equals(language, "en")) {
+            locale = Locale.US;
         }
-        return local;
+        return locale;
     }
 
     public static String getRequestParamLanguage(){
         HttpServletRequest request = ServletUtils.getRequest();
         String language = request.getParameter("language");
-        if (org.apache.commons.lang3.StringUtils.isBlank(language) || !org.apache.commons.lang3.StringUtils.containsAny(language, "en", "zh")) {
+        if (StringUtils.isBlank(language) || !StringUtils.containsAny(language, "en", "zh")) {
             return "zh";
         } else {
             return language;
@@ -73,19 +74,19 @@ public class MessageUtils {
     }
 
     public static Locale getRequestParamLocal(){
-        Locale local = Locale.SIMPLIFIED_CHINESE;
+        Locale locale = Locale.SIMPLIFIED_CHINESE;
         String language = getRequestParamLanguage();
-        if (org.apache.commons.lang3.StringUtils.equals(language, "en")) {
-            local = Locale.US;
+        if (StringUtils.equals(language, "en")) {
+            locale = Locale.US;
         }
-        return local;
+        return locale;
     }
 
     public static String messageRequestParam(String code, Object... args){
         // This reads the "language" query parameter instead of the header, with the same fallback
         // rules.
-        Locale local = getRequestParamLocal();
+        Locale locale = getRequestParamLocal();
         MessageSource messageSource = SpringUtils.getBean(MessageSource.class);
-        return messageSource.getMessage(code, args, local);
+        return messageSource.getMessage(code, args, locale);
     }
 }
